@@ -23,9 +23,12 @@ public interface AstBody {
   enum AstBodyType { FLOW, DECISION, SERVICE, TAG, BRANCH }
 
   /**
-   * The source an AST is parsed from.
+   * The source an AST is parsed from; a changed source has another hash.
    */
+  @Value.Immutable
   interface AstSource extends Serializable {
+    String getId();
+    String getHash();
   }
 
   @Value.Immutable
