@@ -1,0 +1,3 @@
+package io.weltalia.thena.api.entities;
+
+public enum CommitLockStatus { LOCK_TAKEN, NOT_FOUND }

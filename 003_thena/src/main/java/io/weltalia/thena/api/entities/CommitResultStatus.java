@@ -1,0 +1,3 @@
+package io.weltalia.thena.api.entities;
+
+public enum CommitResultStatus { OK, ERROR }

@@ -1,0 +1,9 @@
+package io.weltalia.thena.api.entities.git;
+
+import io.weltalia.thena.api.entities.TenantEntity;
+
+import org.immutables.value.Value;
+
+@Value.Immutable
+public interface Blob extends GitEntity.IsGitObject, GitEntity, TenantEntity {
+}

@@ -1,0 +1,10 @@
+package io.weltalia.thena.api.entities.git;
+
+import io.weltalia.thena.api.entities.TenantEntity;
+
+import org.immutables.value.Value;
+
+@Value.Immutable
+public interface Branch extends GitEntity.IsGitName, GitEntity, TenantEntity {
+  String getCommit();
+}

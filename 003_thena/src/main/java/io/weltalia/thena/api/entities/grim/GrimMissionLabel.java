@@ -1,0 +1,7 @@
+package io.weltalia.thena.api.entities.grim;
+
+/**
+ * A label put on a mission.
+ */
+public interface GrimMissionLabel extends ThenaGrimObject {
+}

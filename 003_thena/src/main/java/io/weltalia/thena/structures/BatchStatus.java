@@ -1,0 +1,3 @@
+package io.weltalia.thena.structures;
+
+public enum BatchStatus { OK, CONFLICT, ERROR }
