@@ -5,7 +5,9 @@ import io.weltalia.thena.api.entities.git.Blob;
 import io.weltalia.thena.api.entities.git.Branch;
 import io.weltalia.thena.api.entities.git.Commit;
 import io.weltalia.thena.api.entities.git.Tree;
+import io.weltalia.thena.api.envelope.GitContainer;
 
+import java.util.List;
 import java.util.Map;
 
 import org.immutables.value.Value;
@@ -16,11 +18,16 @@ public interface GitBranchActions {
    * A branch with the commit it points at, that commit's tree and the blobs the tree names.
    */
   @Value.Immutable
-  interface BranchObjects {
+  interface BranchObjects extends GitContainer {
     Tenant getRepo();
     Branch getRef();
     Commit getCommit();
     Tree getTree();
     Map<String, Blob> getBlobs();
+
+    @Override
+    default <T> List<T> accept(BlobVisitor<T> visitor) {
+      return GitCommitActions.acceptTree(getTree(), getBlobs(), visitor);
+    }
   }
 }

@@ -3,9 +3,12 @@ package io.weltalia.thena.api.actions;
 import io.weltalia.thena.api.entities.Tenant;
 import io.weltalia.thena.api.entities.git.Blob;
 import io.weltalia.thena.api.entities.git.Commit;
+import io.weltalia.thena.api.envelope.GitContainer;
 
 import java.time.LocalDateTime;
+import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import javax.annotation.Nullable;
 
@@ -27,19 +30,29 @@ public interface GitPullActions {
    * One blob, as pulled at a commit.
    */
   @Value.Immutable
-  interface PullObject {
+  interface PullObject extends GitContainer {
     Tenant getRepo();
     Commit getCommit();
     Blob getBlob();
+
+    @Override
+    default <T> List<T> accept(BlobVisitor<T> visitor) {
+      return Collections.singletonList(visitor.visit(getBlob().getValue()));
+    }
   }
 
   /**
    * The blobs pulled at a commit.
    */
   @Value.Immutable
-  interface PullObjects {
+  interface PullObjects extends GitContainer {
     Tenant getRepo();
     Commit getCommit();
     List<Blob> getBlob();
+
+    @Override
+    default <T> List<T> accept(BlobVisitor<T> visitor) {
+      return getBlob().stream().map(blob -> visitor.visit(blob.getValue())).collect(Collectors.toList());
+    }
   }
 }
